@@ -35,7 +35,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -48,6 +48,7 @@ import listeners.ReviewSuccessListener;
 import listeners.SnackbarActionListener;
 import listeners.TaskFailureListener;
 import listeners.UpdateDialogListener;
+import listeners.UpdateInfoSuccessListener;
 
 import fragments.CategoryFragment;
 import fragments.FavoriteFragment;
@@ -94,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         // current layout.
         Snackbar snackbar = Snackbar.make(mainActivity.findViewById(R.id.frame_container),
                 "An update has just been downloaded.", -2);
-        snackbar.k(new SnackbarActionListener(mainActivity));
+        snackbar.setAction("RESTART", new SnackbarActionListener(mainActivity));
         snackbar.setActionTextColor(mainActivity.getResources().getColor(R.color.colorPrimary));
         snackbar.show();
     }
@@ -363,8 +364,8 @@ public class MainActivity extends AppCompatActivity {
         // The review flow is requested as soon as the screen opens. The result arrives
         // asynchronously, and both callbacks receive this activity.
         Task<ReviewInfo> Info = reviewManager.requestReviewFlow();
-        Info.a(new ReviewSuccessListener(this));
-        Info.b(new TaskFailureListener(this));
+        Info.addOnSuccessListener(new ReviewSuccessListener(this));
+        Info.addOnFailureListener(new TaskFailureListener(this));
 
         //Check Internet Connection
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -465,7 +466,7 @@ public class MainActivity extends AppCompatActivity {
         public final void onStateUpdate(InstallState installState) {
             // Only install status 11 reacts; all other states are ignored. The snackbar it shows
             // reports that an update finished downloading.
-            if (installState.c() == 11) {
+            if (installState.installStatus() == 11) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }
@@ -561,8 +562,9 @@ public class MainActivity extends AppCompatActivity {
         // Failures of the update request go to TaskFailureListener with this activity.
         if (id == R.id.menu_update) {
             appUpdateManager = AppUpdateManagerFactory.create(this);
-            appUpdateManager.c(installListener);
-            appUpdateManager.b().d(new TaskFailureListener(this));
+            appUpdateManager.registerListener(installListener);
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoSuccessListener(this))
+                    .addOnFailureListener(new TaskFailureListener(this));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,0 +1,11 @@
+package listeners;
+
+import android.content.DialogInterface;
+
+public class CloseDialogListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

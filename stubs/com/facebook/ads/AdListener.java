@@ -1,0 +1,9 @@
+// Stand-in for Meta Audience Network.
+package com.facebook.ads;
+
+public interface AdListener {
+
+    void onError(Ad ad, AdError error);
+
+    void onAdLoaded(Ad ad);
+}

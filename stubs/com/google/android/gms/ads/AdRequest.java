@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder addKeyword(String keyword) { return this; }
+
+        public AdRequest build() { return new AdRequest(); }
+    }
+}
