@@ -21,5 +21,7 @@ public class AppLovinAdView extends View {
 
     public void setAdLoadListener(AppLovinAdLoadListener listener) { this.listener = listener; }
 
-    public void loadNextAd() { AppLovinSdk.getInstance(getContext()).getAdService().loadNextAdForZoneId(zoneId, listener); }
+    public void loadNextAd() {
+        AppLovinSdk.getInstance(getContext()).getAdService().loadNextAdForZoneId(zoneId, listener);
+    }
 }

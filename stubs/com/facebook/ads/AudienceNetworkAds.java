@@ -28,5 +28,7 @@ public class AudienceNetworkAds {
 
     public static boolean isInitialized(Context context) { return initialized; }
 
-    public static InitSettingsBuilder buildInitSettings(Context context) { return new InitSettingsBuilder(); }
+    public static InitSettingsBuilder buildInitSettings(Context context) {
+        return new InitSettingsBuilder();
+    }
 }

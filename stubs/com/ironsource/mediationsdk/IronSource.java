@@ -14,9 +14,13 @@ public class IronSource {
 
     public enum AD_UNIT { OFFERWALL, INTERSTITIAL, REWARDED_VIDEO, BANNER }
 
-    public static void init(Activity activity, String appKey, AD_UNIT... adUnits) { IronSource.appKey = appKey; }
+    public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
+        IronSource.appKey = appKey;
+    }
 
-    public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) { return new IronSourceBannerLayout(activity); }
+    public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) {
+        return new IronSourceBannerLayout(activity);
+    }
 
     public static void loadBanner(IronSourceBannerLayout banner, String placementName) {
         if (TextUtils.isEmpty(appKey)) {
@@ -26,7 +30,9 @@ public class IronSource {
         }
     }
 
-    public static void setInterstitialListener(InterstitialListener listener) { interstitialListener = listener; }
+    public static void setInterstitialListener(InterstitialListener listener) {
+        interstitialListener = listener;
+    }
 
     public static void loadInterstitial() {
         if (TextUtils.isEmpty(appKey)) {

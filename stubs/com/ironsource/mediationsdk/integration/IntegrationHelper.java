@@ -6,5 +6,7 @@ import android.util.Log;
 
 public class IntegrationHelper {
 
-    public static void validateIntegration(Activity activity) { Log.i("IntegrationHelper", "IronSource integration checked"); }
+    public static void validateIntegration(Activity activity) {
+        Log.i("IntegrationHelper", "IronSource integration checked");
+    }
 }

@@ -7,7 +7,10 @@ public class StartAppSDK {
 
     public static String appId;
 
-    public static void init(Context context, String appId, boolean returnAds) { StartAppSDK.appId = appId; }
+    public static void init(Context context, String appId, boolean returnAds) {
+        StartAppSDK.appId = appId;
+    }
 
-    public static void setUserConsent(Context context, String consentType, long timestamp, boolean enabled) { }
+    public static void setUserConsent(Context context, String consentType, long timestamp, boolean enabled) {
+    }
 }

@@ -8,5 +8,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class MobileAds {
 
-    public static void initialize(Context context, OnInitializationCompleteListener listener) { listener.onInitializationComplete(new InitializationStatus()); }
+    public static boolean initialized;
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        initialized = true;
+        listener.onInitializationComplete(new InitializationStatus());
+    }
 }

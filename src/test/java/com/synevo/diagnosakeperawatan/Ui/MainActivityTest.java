@@ -131,7 +131,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Starts on a primary network with these ids: the banner's class (or "") and the interstitial's network.
+    // Starts on a network with these ids: the banner's class (or "") and the interstitial's network.
     private String ads(String primaryNetwork, String id) {
         AppConfig.primaryAdNetwork = primaryNetwork;
         AppConfig.primaryBannerId = AppConfig.primaryInterstitialId = id;
