@@ -490,17 +490,13 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == 17326) {
             if (resultCode != -1) {
                 if (resultCode == 0) {
-                    if (resultCode != 0) {
-                        Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
-                        Log.d("RESULT_CANCELED  :", "" + resultCode);
-                    }
+                    Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
+                    Log.d("RESULT_CANCELED  :", "" + resultCode);
                 } else if (resultCode == 1) {
-                    if (resultCode != 1) {
-                        Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
-                        Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
-                    }
+                    Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
+                    Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
                 }
-            } else if (resultCode != -1) {
+            } else {
                 Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
                 Log.d("RESULT_OK  :", "" + resultCode);
             }
@@ -558,10 +554,12 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent(getBaseContext(), AboutActivity.class));
             return true;
         }
-        // Each tap builds a fresh AppUpdateManager and registers the same installListener on it.
+        // The first tap builds the AppUpdateManager; installListener stays on it until onDestroy.
         // Failures of the update request go to TaskFailureListener with this activity.
         if (id == R.id.menu_update) {
-            appUpdateManager = AppUpdateManagerFactory.create(this);
+            if (appUpdateManager == null) {
+                appUpdateManager = AppUpdateManagerFactory.create(this);
+            }
             appUpdateManager.registerListener(installListener);
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoSuccessListener(this))
                     .addOnFailureListener(new TaskFailureListener(this));
@@ -572,6 +570,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(installListener);
+        }
         super.onDestroy();
     }
 

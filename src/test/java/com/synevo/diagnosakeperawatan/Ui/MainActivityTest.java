@@ -181,7 +181,8 @@ public class MainActivityTest {
         listener.onSuccess(fake.getAppUpdateInfo().getResult());
         assertFalse(fake.isConfirmationDialogVisible());
         fake.setUpdateAvailable(2, 0);
-        listener.onSuccess(fake.getAppUpdateInfo().getResult());
+        shadowOf(activity).clickMenuItem(R.id.menu_update);
+        shadowOf(getMainLooper()).idle();
         fake.userAcceptsUpdate();
         fake.downloadStarts();
         fake.downloadCompletes();
