@@ -19,8 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.synevo.diagnosakeperawatan.R;
 import com.applovin.sdk.AppLovinSdk;
@@ -363,9 +361,9 @@ public class MainActivity extends AppCompatActivity {
         this.reviewManager = ReviewManagerFactory.create(context);
         // The review flow is requested as soon as the screen opens. The result arrives
         // asynchronously, and both callbacks receive this activity.
-        Task<ReviewInfo> Info = reviewManager.requestReviewFlow();
-        Info.addOnSuccessListener(new ReviewSuccessListener(this));
-        Info.addOnFailureListener(new TaskFailureListener(this));
+        Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
+        reviewFlow.addOnSuccessListener(new ReviewSuccessListener(this));
+        reviewFlow.addOnFailureListener(new TaskFailureListener(this));
 
         //Check Internet Connection
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -391,9 +389,7 @@ public class MainActivity extends AppCompatActivity {
         // launched. The navigation and home fragment are set up even though this activity is
         // closing.
         if (AppConfig.redirectStatus.equals("1")) {
-            String webLink = AppConfig.redirectUrl;
-            Intent i = new Intent( Intent.ACTION_VIEW , Uri.parse(webLink) );
-            startActivity(i);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.redirectUrl)));
             finish();
         }
 
@@ -423,8 +419,7 @@ public class MainActivity extends AppCompatActivity {
                 case R.id.navigation_share:
                     // This item starts FindGuideActivity and leaves the current fragment and the
                     // title untouched.
-                    Intent findGuideIntent = new Intent(getApplicationContext(), FindGuideActivity.class);
-                    startActivity(findGuideIntent);
+                    startActivity(new Intent(getApplicationContext(), FindGuideActivity.class));
                     return true;
 
                 case R.id.navigation_about:
@@ -478,10 +473,7 @@ public class MainActivity extends AppCompatActivity {
      * asynchronous and throws if it is called after the activity has saved its state.
      */
     public final void showFragment(Fragment fragment) {
-        FragmentManager mFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.frame_container, fragment);
-        fragmentTransaction.commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).commit();
     }
 
     @Override
@@ -542,8 +534,7 @@ public class MainActivity extends AppCompatActivity {
             return true;
         }
         if (id == R.id.menu_rate) {
-            Intent rateintent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.synevo.diagnosakeperawatan"));
-            startActivity(rateintent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.synevo.diagnosakeperawatan")));
             // After opening the store page, this activity is finished, so returning to the app
             // starts it afresh.
             finish();
