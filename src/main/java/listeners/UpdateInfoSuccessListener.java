@@ -4,6 +4,8 @@ import android.content.IntentSender;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.synevo.diagnosakeperawatan.Ui.MainActivity;
 
 public class UpdateInfoSuccessListener implements OnSuccessListener<AppUpdateInfo> {
@@ -16,10 +18,10 @@ public class UpdateInfoSuccessListener implements OnSuccessListener<AppUpdateInf
 
     @Override
     public final void onSuccess(AppUpdateInfo appUpdateInfo) {
-        // 2: an update is available; 0: the flexible type.
-        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(0)) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             try {
-                activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, 17326);
+                activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, activity, 17326);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

@@ -1,7 +1,9 @@
 package com.synevo.diagnosakeperawatan.Ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -30,6 +32,8 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.ActivityResult;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -88,11 +92,11 @@ public class MainActivity extends AppCompatActivity {
      * MainActivity.this.
      */
     public static void showUpdateSnackbar(MainActivity mainActivity) {
-        // A duration of -2 keeps the snackbar visible until it is dismissed or its action is
+        // LENGTH_INDEFINITE keeps the snackbar visible until it is dismissed or its action is
         // tapped. It is anchored to the fragment container, so it needs that view to exist in the
         // current layout.
         Snackbar snackbar = Snackbar.make(mainActivity.findViewById(R.id.frame_container),
-                "An update has just been downloaded.", -2);
+                "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("RESTART", new SnackbarActionListener(mainActivity));
         snackbar.setActionTextColor(mainActivity.getResources().getColor(R.color.colorPrimary));
         snackbar.show();
@@ -107,8 +111,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The permission is requested only when it is not already granted. The request is
         // asynchronous and onCreate carries on without waiting for the answer.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 123);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
         }
 
         RelativeLayout mainLayout = findViewById(R.id.mainLayout);
@@ -459,9 +463,9 @@ public class MainActivity extends AppCompatActivity {
     private class InstallStateListener implements InstallStateUpdatedListener {
         @Override
         public final void onStateUpdate(InstallState installState) {
-            // Only install status 11 reacts; all other states are ignored. The snackbar it shows
+            // Only DOWNLOADED reacts; all other states are ignored. The snackbar it shows
             // reports that an update finished downloading.
-            if (installState.installStatus() == 11) {
+            if (installState.installStatus() == InstallStatus.DOWNLOADED) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }
@@ -480,11 +484,11 @@ public class MainActivity extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 17326) {
-            if (resultCode != -1) {
-                if (resultCode == 0) {
+            if (resultCode != RESULT_OK) {
+                if (resultCode == RESULT_CANCELED) {
                     Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
                     Log.d("RESULT_CANCELED  :", "" + resultCode);
-                } else if (resultCode == 1) {
+                } else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                     Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                     Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
                 }
