@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.synevo.diagnosakeperawatan.R;
@@ -177,10 +178,10 @@ public class MainActivityTest {
         fake.registerListener(activity.installListener);
         UpdateInfoSuccessListener listener = new UpdateInfoSuccessListener(activity);
         listener.onSuccess(fake.getAppUpdateInfo().getResult());
-        fake.setUpdateAvailable(2, 1);
+        fake.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
         listener.onSuccess(fake.getAppUpdateInfo().getResult());
         assertFalse(fake.isConfirmationDialogVisible());
-        fake.setUpdateAvailable(2, 0);
+        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         shadowOf(activity).clickMenuItem(R.id.menu_update);
         shadowOf(getMainLooper()).idle();
         fake.userAcceptsUpdate();
